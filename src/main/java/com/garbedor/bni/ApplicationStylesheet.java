@@ -1,0 +1,7 @@
+package com.garbedor.bni;
+
+import org.appcelerator.titanium.TiStylesheet;
+
+public final class ApplicationStylesheet extends TiStylesheet
+{
+}

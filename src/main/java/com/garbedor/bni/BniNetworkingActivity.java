@@ -1,0 +1,7 @@
+package com.garbedor.bni;
+
+import org.appcelerator.titanium.TiRootActivity;
+
+public final class BniNetworkingActivity extends TiRootActivity
+{
+}
